@@ -18,7 +18,7 @@ public class UnityInterfaceUtil extends com.unity3d.player.UnityPlayerActivity {
     	
 		m_homecontext = _home;
 		m_context = _context;
-    	//AddPopcorn
+    	//AdPOPcorn
 		AdPOPcornLauncher.initAdPOPcorn(_context);
 		AdPOPcornLauncher.setSensorLandscapeEnable(_context, true);
 		AdPOPcornLauncher.save_resource_path(_context, "assets");
